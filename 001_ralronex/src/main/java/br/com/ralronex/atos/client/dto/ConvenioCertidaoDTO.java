@@ -1,0 +1,20 @@
+package br.com.ralronex.atos.client.dto;
+
+import java.time.LocalDate;
+
+public record ConvenioCertidaoDTO(
+
+    Long id,
+
+    Long convenioId,
+
+    String chaveAutenticacao,
+
+    Boolean ativo,
+
+    LocalDate dataEmissao,
+
+    LocalDate dataValidade
+) {
+
+}

@@ -1,0 +1,26 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+import java.math.BigDecimal;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+@EqualsAndHashCode(of = {"id"})
+public class AnulacaoReservaDotacaoItemDTO {
+
+	private Long id;
+	private ReservaDotacaoItemDTO itemReservaDotacao;
+	private BigDecimal valor;
+	private HistoricoPadraoDTO historico;
+	private String complementoHistorico;
+
+}

@@ -1,0 +1,7 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+public record EmpenhoConvenioSitDTO(Long id,
+                                    Long numeroEmpenho,
+                                    Long anoEmpenho,
+                                    Long numeroSit) {
+}

@@ -1,0 +1,17 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+
+@Getter
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class AlocadorItemDTO {
+
+    private Long id;
+
+    private CentroCustoXObjetoCustoDTO centroCustoXObjetoCusto;
+}

@@ -1,0 +1,20 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class RpTipoCancelamentoDTO {
+
+    private Long codigo;
+
+    private String descricao;
+
+}

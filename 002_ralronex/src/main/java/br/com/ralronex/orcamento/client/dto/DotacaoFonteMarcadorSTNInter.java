@@ -1,0 +1,9 @@
+package br.com.ralronex.orcamento.client.dto;
+
+public interface DotacaoFonteMarcadorSTNInter {
+  Long getIdDotacao();
+
+  Long getIdFonteRecurso();
+
+  String getMarcadorSTNCodigo();
+}

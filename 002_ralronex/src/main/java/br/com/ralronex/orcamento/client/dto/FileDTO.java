@@ -1,0 +1,15 @@
+package br.com.ralronex.orcamento.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+public class FileDTO {
+    private String fileNameFormated;
+    private byte[] file;
+}

@@ -1,0 +1,20 @@
+package br.com.ralronex.orcamento.client.enums;
+
+import br.com.ralronex.orcamento.client.interfaces.EnumCodigoDescricaoContract;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+/**
+ * Objeto de Transferência de Dados de {@link TipoRiscoFiscal}
+ */
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+public class TipoRiscoFiscalDTO implements EnumCodigoDescricaoContract<Long> {
+    private Long codigo;
+    private String descricao;
+}

@@ -1,0 +1,22 @@
+package br.com.ralronex.orcamento.client.interfaces;
+
+import java.time.LocalDate;
+
+public interface UnidadeContract {
+
+    Long getId_2();
+
+    String getDescricao();
+
+    String getCodigo();
+
+    String getCodigoTCE();
+
+    LocalDate getDataCadastro();
+
+    UnidadeContract getUnidadeSuperior();
+
+    String getIdentificacaoEntidade();
+
+    String getUnidadeComposta();
+}

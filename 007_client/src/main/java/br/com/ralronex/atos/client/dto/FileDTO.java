@@ -1,0 +1,17 @@
+package br.com.ralronex.atos.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+public class FileDTO {
+
+    private String fileNameFormated;    
+    private byte[] file;
+
+}

@@ -1,0 +1,22 @@
+package br.com.ralronex.contabilidade.client;
+
+import br.com.ralronex.contabilidade.client.dto.AnulacaoEmpenhoAMDTO;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+@FeignClient(value = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api/api/anulacoes-empenhos-am")
+public interface AnulacaoEmpenhoAMFeignClient {
+
+    @GetMapping("/periodo")
+    List<AnulacaoEmpenhoAMDTO> findAnulacoesByDate(
+            @RequestParam(name = "entidade") Long entidade,
+            @RequestParam(name = "exercicio") Long exercicio,
+            @RequestParam(name = "dataInicial") LocalDate dataInicial,
+            @RequestParam(name = "dataFinal") LocalDate dataFinal);
+
+}

@@ -1,0 +1,29 @@
+package br.com.ralronex.contabilidade.client;
+
+import br.com.ralronex.contabilidade.client.dto.AnulacaoEmpenhoDTO;
+import br.com.ralronex.contabilidade.client.dto.AnulacaoEmpenhoSaldoAnteriorDotacaoDTO;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+@FeignClient(value = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+public interface AnulacaoEmpenhoFeignClient {
+
+    @GetMapping("/api/anulacoes-empenhos/detalhes")
+    List<AnulacaoEmpenhoDTO> findAllAnulacoesByNumeroEmpenho(
+            @RequestParam(name = "entidade") Long entidade,
+            @RequestParam(name = "exercicio") Long exercicio,
+            @RequestParam(name = "numeroEmpenho") Long numeroEmpenho);
+
+    @GetMapping("/api/anulacoes-empenhos/periodoSaldoAnteriorDotacao")
+    List<AnulacaoEmpenhoSaldoAnteriorDotacaoDTO> findAllSaldoAnteriorDotacaoByDate(
+            @RequestParam(name = "entidade") Long entidade,
+            @RequestParam(name = "exercicio") Long exercicio,
+            @RequestParam(name = "dataInicial") LocalDate dataInicial,
+            @RequestParam(name = "dataFinal") LocalDate dataFinal);
+
+}

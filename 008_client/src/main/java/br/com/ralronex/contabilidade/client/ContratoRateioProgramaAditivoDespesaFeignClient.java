@@ -1,0 +1,20 @@
+package br.com.ralronex.contabilidade.client;
+
+import br.com.ralronex.contabilidade.client.dto.ValorAditivoContratoRateioProgramaDTO;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+@FeignClient(value = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+public interface ContratoRateioProgramaAditivoDespesaFeignClient {
+
+    @GetMapping("/api/contrato-rateio-programa-aditivo-despesa/periodo")
+    List<ValorAditivoContratoRateioProgramaDTO> findAllByPeriodo(
+            @RequestParam(name = "entidade") Long entidade,
+            @RequestParam(name = "dataInicial") LocalDate dataInicial,
+            @RequestParam(name = "dataFinal") LocalDate dataFinal);
+}

@@ -1,0 +1,15 @@
+package br.com.ralronex.contabilidade.client;
+
+import br.com.ralronex.contabilidade.client.dto.MunicipioConsorciadoSemRepasseDTO;
+
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+
+@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+public interface DeclaracaoAusenciaRepassesFeignClient {
+
+    @GetMapping("/api/declaracao-ausencia-repasses/sim-am/find-all")
+    List<MunicipioConsorciadoSemRepasseDTO> findMunicipioConsorciadoSemRepasses();
+}

@@ -1,0 +1,23 @@
+package br.com.ralronex.contabilidade.client;
+
+import br.com.ralronex.contabilidade.client.dto.DividaMovimentacaoAMDTO;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.GetMapping;
+import org.springframework.web.bind.annotation.RequestParam;
+
+@FeignClient(name = "contabilidade", url = "${eureka-host:http://localhost:8761}/contabilidade-api")
+public interface DividaMovimentacaoFeignClient {
+
+	@GetMapping("/api/dividas-movimentacoes/periodo")
+	List<DividaMovimentacaoAMDTO> findAllDividasMovimentacoesByDate(
+                                                        @RequestParam(name = "entidade") Long entidade,
+                                                        @RequestParam(name = "exercicio") Long exercicio,
+                                                        @RequestParam(name = "dataInicial") LocalDate dataInicial,
+                                                        @RequestParam(name = "dataFinal") LocalDate dataFinal,
+                                                        @RequestParam(name = "estorno") Boolean estornada,
+                                                        @RequestParam(name = "tiposOperacoes") List<Long> tiposOperacoes);
+}

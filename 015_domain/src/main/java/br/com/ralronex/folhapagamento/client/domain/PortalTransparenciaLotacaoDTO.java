@@ -1,0 +1,21 @@
+package br.com.ralronex.folhapagamento.client.domain;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class PortalTransparenciaLotacaoDTO implements Serializable {
+
+    private String codigo;
+
+    private String descricao;
+
+    private BigDecimal valorCalculado;
+
+}

@@ -1,0 +1,35 @@
+package br.com.ralronex.folhapagamento.client.domain.enums;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Arrays;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@Getter
+@JsonFormat(shape = JsonFormat.Shape.OBJECT)
+@AllArgsConstructor
+public enum PeriodoApuracaoMedias implements EnumSelect {
+
+  PERIODO_AQUISITIVO("Período Aquisitivo"),
+  ULTIMOS_MESES("Últimos X Meses");
+
+  private final String nome;
+
+  @Override
+  public String getLabel() {
+    return nome;
+  }
+
+  @JsonCreator
+  public static PeriodoApuracaoMedias fromValue(@JsonProperty("value") String value) {
+    return Arrays.stream(PeriodoApuracaoMedias.values())
+        .filter(e -> e.getValue().equals(value))
+        .findFirst()
+        .orElse(null);
+  }
+
+}

@@ -1,0 +1,41 @@
+package br.com.ralronex.folhapagamento.client.domain.enums;
+
+import br.com.ralronex.core.enumerable.EnumConverter;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import java.util.Arrays;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+
+@AllArgsConstructor
+@Getter
+@JsonFormat(shape = JsonFormat.Shape.OBJECT)
+public enum IdentificadorFuncionarioIdmDev implements EnumSelect, EnumConverter<IdentificadorFuncionarioIdmDev, String> {
+
+    FUNCIONARIO_MATRICULA("Funcionário Matricula"),
+    FUNCIONARIO_ID("Funcionário ID");
+
+    private final String descricao;
+
+    @JsonCreator
+    public static IdentificadorFuncionarioIdmDev fromValue(@JsonProperty("value") String value) {
+        return Arrays.stream(values())
+            .filter(c -> c.getValue().equals(value))
+            .findFirst()
+            .orElse(null);
+    }
+
+    @Override
+    public String getLabel() {
+        return descricao;
+    }
+
+    @Override
+    public String getValue() {
+        return EnumSelect.super.getValue();
+    }
+}

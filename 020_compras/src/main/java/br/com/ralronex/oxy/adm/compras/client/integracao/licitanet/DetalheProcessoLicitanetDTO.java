@@ -1,0 +1,28 @@
+package br.com.ralronex.oxy.adm.compras.client.integracao.licitanet;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString
+@EqualsAndHashCode
+@AllArgsConstructor
+@NoArgsConstructor
+@Builder
+public class DetalheProcessoLicitanetDTO {
+
+    @JsonProperty("idStatus")
+    Integer idStatus;
+
+    @JsonProperty("status")
+    String status;
+
+}

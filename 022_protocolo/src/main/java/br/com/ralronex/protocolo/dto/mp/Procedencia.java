@@ -1,0 +1,9 @@
+package br.com.ralronex.protocolo.dto.mp;
+
+public enum Procedencia {
+
+	PROCEDENTE,
+
+	IMPROCEDENTE;
+
+}

@@ -1,0 +1,6 @@
+package br.com.ralronex.protocolo.dto.mp;
+
+public enum TipoProcedimento {
+
+	SINDICANCIA, PAD;
+}

@@ -1,0 +1,5 @@
+package br.com.ralronex.protocolo.dto.validation;
+
+public interface TramitacaoValidationGroup {
+
+}

@@ -1,0 +1,9 @@
+package br.com.ralronex.protocolo.enums;
+
+public enum AssinaturaSituacaoEnum {
+    PENDENTE,
+    ASSINADO,
+    ASSINANDO,
+    REJEITADO,
+    RECUSADO;
+}
