@@ -1,5 +1,7 @@
 package br.com.ralronex.almoxarifado.dto;
 
+import br.com.ralronex.unico.client.domain.EntidadeDTO;
+
 import lombok.Data;
 import lombok.NoArgsConstructor;
 

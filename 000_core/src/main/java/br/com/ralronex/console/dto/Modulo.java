@@ -1,0 +1,16 @@
+package br.com.ralronex.console.dto;
+
+/**
+ * Modules of the ERP.
+ */
+public enum Modulo {
+    ALMOXARIFADO,
+    ATOS,
+    COMPRAS,
+    CONTABILIDADE,
+    CONTROLE_INTERNO,
+    FOLHA_PAGAMENTO,
+    ORCAMENTO,
+    PATRIMONIO,
+    PROTOCOLO
+}

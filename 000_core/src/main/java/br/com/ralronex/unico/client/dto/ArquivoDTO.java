@@ -1,0 +1,22 @@
+package br.com.ralronex.unico.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * A file kept by the ERP's unico service.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class ArquivoDTO {
+
+    private Long id;
+    private String nome;
+    private String identificador;
+    private String tipo;
+    private Long tamanho;
+}

@@ -1,0 +1,16 @@
+package br.com.ralronex.example;
+
+import org.springframework.boot.SpringApplication;
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * Starts the ERP's clients as a user of the library does: each {@code …Example} configuration of this package turns
+ * one client part on with its {@code @Enable…Client} annotation and prints what one call of it brought back.
+ */
+@SpringBootApplication
+public class ExampleApplication {
+
+	public static void main(String[] args) {
+		SpringApplication.run(ExampleApplication.class, args);
+	}
+}
