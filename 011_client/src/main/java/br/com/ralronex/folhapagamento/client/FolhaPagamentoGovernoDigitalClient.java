@@ -1,13 +1,14 @@
 package br.com.ralronex.folhapagamento.client;
 
 import br.com.ralronex.core.utils.EloPage;
+import br.com.ralronex.folhapagamento.client.domain.CIDDTO;
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitaQuestionarioRespondidoDTO;
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalAquisitivoDTO;
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalAvaliacaoCompletaDTO;
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalAvaliacaoDTO;
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalAvaliacaoFuncionarioFluxoDTO;
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalAvaliacaoQuestionarioDTO;
-import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalCidDTO;
+import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalComprovanteRendimento;
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalDependenteDTO;
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalFichaFinanceiraDTO;
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalFuncionarioDTO;
@@ -17,7 +18,6 @@ import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalParametroLicen
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalReportDTO;
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalTipoRequisicaoDTO;
 import br.com.ralronex.folhapagamento.client.domain.GovernoDigitalVidaFuncionalDTO;
-import br.com.ralronex.folhapagamento.client.domain.comprovanterendimento.ComprovantesRendimentoPessoaPortalDTO;
 
 import feign.Headers;
 import feign.Response;
@@ -51,7 +51,7 @@ public interface FolhaPagamentoGovernoDigitalClient {
                                       @RequestParam("fichaFinanceiraId") UUID fichaFinanceiraId);
 
     @GetMapping("/integracao/governo-digital/comprovante-rendimento/{cpf}")
-    ComprovantesRendimentoPessoaPortalDTO findComprovantesRendimentoByCpf(@PathVariable("cpf") String cpf);
+    List<GovernoDigitalComprovanteRendimento> findComprovantesRendimentoByCpf(@PathVariable("cpf") String cpf);
 
     @GetMapping("/integracao/governo-digital/margem-consignacao/{funcionarioId}")
     GovernoDigitalMargemConsignacaoDTO findMargemConsignacao(@PathVariable("funcionarioId") Long funcionarioId);
@@ -88,7 +88,7 @@ public interface FolhaPagamentoGovernoDigitalClient {
     List<GovernoDigitalTipoRequisicaoDTO> findTiposRequisicaoAnotacaoFichaFuncionalByFuncionario(@PathVariable("funcionarioId") Long funcionarioId);
 
     @GetMapping("/integracao/governo-digital/cid")
-    EloPage<GovernoDigitalCidDTO> findCids(@RequestParam(value = "search", required = false, defaultValue = "") String search, @SpringQueryMap Pageable pageable);
+    EloPage<CIDDTO> findCids(@RequestParam(value = "search", required = false, defaultValue = "") String search, @SpringQueryMap Pageable pageable);
 
     @GetMapping("/integracao/governo-digital/tipo-requisicao/permission-toggles/{funcionarioId}")
     List<String> findPermissionToggles(@PathVariable("funcionarioId") Long funcionarioId);

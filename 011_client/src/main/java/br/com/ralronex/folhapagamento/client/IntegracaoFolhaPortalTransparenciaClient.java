@@ -216,6 +216,10 @@ public interface IntegracaoFolhaPortalTransparenciaClient {
     List<MatrizSalarialDTO> findAllMatrizSalarial(@RequestParam("entidadeId") Long entidadeId,
                                                                    @RequestParam("nomeMatrizSalarial") String descricao);
 
+    @GetMapping("/integracao/portal-transparencia/matrizes")
+    @Headers("Content-Type: application/json")
+    List<MatrizSalarialDTO> getAllMatrizesByEntidade(@RequestParam("entidade") Long entidade);
+
     @GetMapping("/integracao/portal-transparencia/verificar-utiliza-nova-matriz")
     @Headers("Content-Type: application/json")
     Boolean getUtilizaNovaMatriz(@RequestParam("entidadeId") Long entidadeId);

@@ -1,0 +1,20 @@
+package br.com.ralronex.folhapagamento.client.domain;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class PortalTransparenciaLotacaoListagemDTO implements Serializable {
+
+    private Long id;
+
+    private String codigo;
+
+    private String descricao;
+
+}
