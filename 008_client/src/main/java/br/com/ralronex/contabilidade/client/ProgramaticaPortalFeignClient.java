@@ -1,10 +1,10 @@
 package br.com.ralronex.contabilidade.client;
 
 import br.com.ralronex.contabilidade.client.dto.DespesaDTO;
-import br.com.ralronex.contabilidade.client.dto.FuncaoDTO;
+import br.com.ralronex.orcamento.client.dto.FuncaoDTO;
 import br.com.ralronex.contabilidade.client.dto.ProgramaDTO;
 import br.com.ralronex.contabilidade.client.dto.ProjetoAtividadeDTO;
-import br.com.ralronex.contabilidade.client.dto.SubfuncaoDTO;
+import br.com.ralronex.orcamento.client.dto.SubfuncaoDTO;
 import br.com.ralronex.contabilidade.client.dto.UnidadeDTO;
 import br.com.ralronex.orcamento.client.dto.FonteRecursoDTO;
 

@@ -5,6 +5,7 @@ import br.com.ralronex.orcamento.client.dto.AcaoCorrelacaoDTO;
 import br.com.ralronex.orcamento.client.dto.AcaoDTO;
 import br.com.ralronex.orcamento.client.dto.AvaliacaoAcaoDTO;
 import br.com.ralronex.orcamento.client.dto.AvaliacaoIndicadorDTO;
+import br.com.ralronex.orcamento.client.dto.CompatibilizacaoOrcamentoDTO;
 import br.com.ralronex.orcamento.client.dto.DespesaPadraoTCEDTO;
 import br.com.ralronex.orcamento.client.dto.DotacaoPPADTO;
 import br.com.ralronex.orcamento.client.dto.EstimativaReceitaSinteticaDTO;
@@ -21,6 +22,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.data.domain.Pageable;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
+import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestHeader;
 import org.springframework.web.bind.annotation.RequestParam;
 
@@ -53,6 +55,21 @@ public interface PPAFeignClient {
             @RequestParam(name = "idsEntidades") List<Long> idsEntidade,
             @RequestHeader(name = "exercicio") Long exercicio,
             @RequestHeader(name = "entidade") Long entidade
+    );
+
+    @GetMapping("api/receitas-padrao-tce/uf/periodo")
+    List<ReceitaPadraoTCEDTO> findAllReceitasPadraoByUfAndDataBetween(
+            @RequestParam(name = "uf") String uf,
+            @RequestParam(name = "dataInicio") LocalDate dataInicio,
+            @RequestParam(name = "dataFim") LocalDate dataFim
+    );
+
+    @GetMapping("api/receitas-padrao-tce/uf/periodo")
+    List<ReceitaPadraoTCEDTO> findAllReceitasPadraoByUfAndDataBetweenAndEntidades(
+            @RequestParam(name = "uf") String uf,
+            @RequestParam(name = "dataInicio") LocalDate dataInicio,
+            @RequestParam(name = "dataFim") LocalDate dataFim,
+            @RequestParam(name = "idsEntidades") List<Long> idsEntidades
     );
 
     @GetMapping("api/receitas-padrao-tce/periodo")
@@ -125,4 +142,7 @@ public interface PPAFeignClient {
     List<DotacaoPPADTO> findAllDotacoesPPA(@PathVariable("idVersaoPPA") Long idVersaoPPA,
                                            @RequestHeader(name = "entidade") Long entidade,
                                            @RequestHeader(name = "exercicio") Long exercicio);
+
+    @GetMapping("api/compatibilizar-orcamento")
+    PPAProgramaDTO compatibilizarOrcamento(@RequestBody CompatibilizacaoOrcamentoDTO compatibilizacao);
 }

@@ -1,5 +1,7 @@
 package br.com.ralronex.contabilidade.client.dto;
 
+import br.com.ralronex.unico.client.dto.ArquivoDTO;
+
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.NoArgsConstructor;

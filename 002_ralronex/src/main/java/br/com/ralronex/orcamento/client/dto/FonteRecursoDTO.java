@@ -40,6 +40,14 @@ public class FonteRecursoDTO implements FonteRecursoContract, Payload {
         this.descricao = descricao;
     }
 
+    public static FonteRecursoDTO from(FonteRecursoContract contract) {
+        if (contract == null) {
+            return null;
+        }
+        return FonteRecursoDTO.builder().id(contract.getId()).codigo(contract.getCodigo()).descricao(contract.getDescricao())
+            .codigoTce(contract.getCodigoTce()).ativo(contract.getAtivo()).dataCadastro(contract.getDataCadastro()).build();
+    }
+
     @Override
     public FonteRecursoPadraoDTO getFontePadrao() {
         return Optional.ofNullable(fontePadrao).orElse(new FonteRecursoPadraoDTO());

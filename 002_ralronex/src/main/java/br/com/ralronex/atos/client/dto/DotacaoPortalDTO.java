@@ -1,0 +1,21 @@
+package br.com.ralronex.atos.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+@EqualsAndHashCode(of = "id")
+public class DotacaoPortalDTO {
+
+    private Long id;
+    private String codigo;
+    private String descricao;
+}

@@ -1,0 +1,29 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@Getter
+@Setter
+@Builder
+@AllArgsConstructor
+@NoArgsConstructor
+@EqualsAndHashCode(of = "id")
+public class AnulacaoPagamentoDTO {
+
+    private Long id;
+    private PagamentoDTO pagamento;
+    private LocalDate data;
+    private BigDecimal valor;
+    private String motivo;
+    private Long sequenciaTCE;
+    private Long nrOperacaoBancoCaixa;
+    private Long nrOperacaoCaixa;
+}

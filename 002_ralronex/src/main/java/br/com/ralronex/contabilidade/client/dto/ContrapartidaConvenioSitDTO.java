@@ -1,0 +1,7 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+public record ContrapartidaConvenioSitDTO(Long id,
+                                          Long sequenciaTCE,
+                                          Long exercicio,
+                                          Long numeroSit) {
+}

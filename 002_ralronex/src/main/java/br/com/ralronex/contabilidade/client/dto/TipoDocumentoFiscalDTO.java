@@ -1,0 +1,17 @@
+package br.com.ralronex.contabilidade.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+public class TipoDocumentoFiscalDTO {
+
+    private Long id;
+    private Long tipo;
+    private String descricao;
+}

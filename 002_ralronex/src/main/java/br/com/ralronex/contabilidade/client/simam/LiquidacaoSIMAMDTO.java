@@ -1,0 +1,24 @@
+package br.com.ralronex.contabilidade.client.simam;
+
+import java.math.BigDecimal;
+import java.time.LocalDate;
+
+import lombok.AllArgsConstructor;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+
+@Getter
+@AllArgsConstructor
+@NoArgsConstructor
+@EqualsAndHashCode
+public class LiquidacaoSIMAMDTO {
+
+    private Long nrLiquidacao;
+    private Long nrAnoLiquidacao;
+    private Long nrEmpenho;
+    private Long nrAnoEmpenho;
+    private LocalDate dtLiquidacao;
+    private BigDecimal vlLiquidacao;
+
+}

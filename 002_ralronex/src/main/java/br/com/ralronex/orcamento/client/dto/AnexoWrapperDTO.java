@@ -1,0 +1,18 @@
+package br.com.ralronex.orcamento.client.dto;
+
+import br.com.ralronex.unico.client.dto.ArquivoDTO;
+
+import lombok.AllArgsConstructor;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+
+@Getter
+@Setter
+@AllArgsConstructor
+@NoArgsConstructor
+public class AnexoWrapperDTO {
+
+    private Long id;
+    private ArquivoDTO arquivo;
+}

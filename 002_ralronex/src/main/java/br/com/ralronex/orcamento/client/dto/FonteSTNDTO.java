@@ -1,0 +1,14 @@
+package br.com.ralronex.orcamento.client.dto;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class FonteSTNDTO {
+
+    private String codigo;
+    private String descricao;
+}

@@ -1,0 +1,6 @@
+package br.com.ralronex.orcamento.client.interfaces;
+
+public interface FonteAreaContract {
+
+    String getCodigo();
+}

@@ -1,0 +1,6 @@
+package br.com.ralronex.orcamento.client.interfaces;
+
+public interface FontePadraoTCEContract {
+
+    String getCodigo();
+}

@@ -1,0 +1,8 @@
+package br.com.ralronex.orcamento.client.interfaces;
+
+public interface MetaisAnuaisContract {
+
+    Long getCdControleLeiAtoAcao();
+
+    Long getExercicio();
+}

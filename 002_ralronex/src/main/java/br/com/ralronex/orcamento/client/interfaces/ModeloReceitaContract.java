@@ -1,0 +1,10 @@
+package br.com.ralronex.orcamento.client.interfaces;
+
+public interface ModeloReceitaContract {
+
+    Long getId();
+
+    String getModelo();
+
+    Integer getTamanho();
+}

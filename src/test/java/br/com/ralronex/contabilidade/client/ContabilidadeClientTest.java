@@ -1,0 +1,103 @@
+package br.com.ralronex.contabilidade.client;
+
+import static com.github.tomakehurst.wiremock.client.WireMock.aResponse;
+import static com.github.tomakehurst.wiremock.client.WireMock.equalTo;
+import static com.github.tomakehurst.wiremock.client.WireMock.equalToJson;
+import static com.github.tomakehurst.wiremock.client.WireMock.get;
+import static com.github.tomakehurst.wiremock.client.WireMock.getRequestedFor;
+import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
+import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
+import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import br.com.ralronex.contabilidade.client.dto.OrcamentariaKey;
+import br.com.ralronex.contabilidade.client.enums.TipoPassagem;
+
+import com.github.tomakehurst.wiremock.WireMockServer;
+
+import feign.FeignException;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.SpringBootConfiguration;
+import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+
+@SpringBootTest(classes = ContabilidadeClientTest.App.class, properties = "spring.main.allow-bean-definition-overriding=true")
+class ContabilidadeClientTest {
+
+    static final WireMockServer WIRE_MOCK = new WireMockServer(options().dynamicPort());
+
+    static {
+        WIRE_MOCK.start();
+    }
+
+    @SpringBootConfiguration
+    @EnableAutoConfiguration
+    @EnableContabilidadeClient
+    static class App {
+    }
+
+    @DynamicPropertySource
+    static void properties(DynamicPropertyRegistry registry) {
+        registry.add("eureka-host", WIRE_MOCK::baseUrl);
+    }
+
+    @AfterAll
+    static void stop() {
+        WIRE_MOCK.stop();
+    }
+
+    @Autowired
+    DiariaFeignClient diariaClient;
+
+    @Autowired
+    EmpenhoFeignClient empenhoClient;
+
+    @Autowired
+    DotacaoFeignClient dotacaoClient;
+
+    @Test
+    void decodesCodedEnums() {
+        WIRE_MOCK.stubFor(get("/contabilidade-api/api/tipos-passagens")
+                .willReturn(okJson("[{\"codigo\":2,\"descricao\":\"Rodoviária\"},{\"codigo\":1,\"descricao\":\"Aérea\"}]")));
+
+        assertThat(diariaClient.findTiposPassagem()).containsExactly(TipoPassagem.RODODIVARIA, TipoPassagem.AEREA);
+    }
+
+    @Test
+    void sendsGetWithBodyAndDecodesMapKeyedByOrcamentariaKey() {
+        WIRE_MOCK.stubFor(get(urlPathEqualTo("/contabilidade-api/api/empenhos/get-total-pago-by-despesa-and-exercicio"))
+                .withQueryParam("entidadeId", equalTo("3"))
+                .withRequestBody(equalToJson("[2023, 2024]"))
+                .willReturn(okJson("{\"OrcamentariaKey(codigo=3.3.90.30, exercicio=2024)\": 1250.50,"
+                        + " \"OrcamentariaKey(codigo=null, exercicio=2023)\": 10}")));
+
+        Map<OrcamentariaKey, BigDecimal> totais = empenhoClient.getTotalPagoExercicioEntidade(3L, List.of(2023L, 2024L));
+
+        assertThat(totais).containsOnly(
+                Map.entry(new OrcamentariaKey("3.3.90.30", 2024L), new BigDecimal("1250.50")),
+                Map.entry(new OrcamentariaKey(null, 2023L), BigDecimal.TEN));
+        WIRE_MOCK.verify(getRequestedFor(urlPathEqualTo("/contabilidade-api/api/empenhos/get-total-pago-by-despesa-and-exercicio"))
+                .withRequestBody(equalToJson("[2023, 2024]")));
+    }
+
+    @Test
+    void serviceErrorReachesCallerAsFeignException() {
+        WIRE_MOCK.stubFor(get(urlPathEqualTo("/contabilidade-api/api/dotacoes/saldo-por-dotacao-fonte"))
+                .willReturn(aResponse().withStatus(500).withBody("{\"message\":\"Dotação não encontrada\"}")));
+
+        FeignException erro = assertThrows(FeignException.class, () -> dotacaoClient.getSaldoByDotacaoAndFonteRecurso(9L, 4L));
+
+        assertThat(erro.status()).isEqualTo(500);
+        assertThat(erro.contentUTF8()).contains("Dotação não encontrada");
+    }
+}
