@@ -5,9 +5,9 @@ import static com.github.tomakehurst.wiremock.client.WireMock.get;
 import static com.github.tomakehurst.wiremock.client.WireMock.getRequestedFor;
 import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
-import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
 import static org.assertj.core.api.Assertions.assertThat;
 
+import br.com.ralronex.WireMockClientTest;
 import br.com.ralronex.almoxarifado.client.ItemClient;
 import br.com.ralronex.almoxarifado.client.ItemEstoqueClient;
 import br.com.ralronex.almoxarifado.dto.ItemDTO;
@@ -15,11 +15,8 @@ import br.com.ralronex.almoxarifado.dto.portal.ItemEstoquePortalDTO;
 import br.com.ralronex.almoxarifado.dto.portal.ItemEstoquePortalParamsDTO;
 import br.com.ralronex.core.utils.EloPage;
 
-import com.github.tomakehurst.wiremock.WireMockServer;
-
 import java.math.BigDecimal;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.SpringBootConfiguration;
@@ -27,32 +24,14 @@ import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Sort;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 @SpringBootTest(classes = AlmoxarifadoClientTest.App.class)
-class AlmoxarifadoClientTest {
-
-    static final WireMockServer WIRE_MOCK = new WireMockServer(options().dynamicPort());
-
-    static {
-        WIRE_MOCK.start();
-    }
+class AlmoxarifadoClientTest extends WireMockClientTest {
 
     @SpringBootConfiguration
     @EnableAutoConfiguration
     @EnableAlmoxarifadoClient
     static class App {
-    }
-
-    @DynamicPropertySource
-    static void properties(DynamicPropertyRegistry registry) {
-        registry.add("eureka-host", WIRE_MOCK::baseUrl);
-    }
-
-    @AfterAll
-    static void stop() {
-        WIRE_MOCK.stop();
     }
 
     @Autowired

@@ -6,9 +6,9 @@ import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
 import static com.github.tomakehurst.wiremock.client.WireMock.post;
 import static com.github.tomakehurst.wiremock.client.WireMock.postRequestedFor;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
-import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
 import static org.assertj.core.api.Assertions.assertThat;
 
+import br.com.ralronex.WireMockClientTest;
 import br.com.ralronex.core.utils.EloPage;
 import br.com.ralronex.folhapagamento.client.IntegracaoFolhaPortalTransparenciaClient;
 import br.com.ralronex.folhapagamento.client.domain.PortalTransparenciaFiltroServidoresDTO;
@@ -16,12 +16,9 @@ import br.com.ralronex.folhapagamento.client.domain.PortalTransparenciaServidore
 import br.com.ralronex.folhapagamento.client.domain.enums.ClasseDefinicao;
 import br.com.ralronex.folhapagamento.client.domain.enums.TipoSituacaoFuncional;
 
-import com.github.tomakehurst.wiremock.WireMockServer;
-
 import java.math.BigDecimal;
 import java.time.LocalDate;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.SpringBootConfiguration;
@@ -29,32 +26,14 @@ import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Sort;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 @SpringBootTest(classes = FolhaPagamentoClientTest.App.class, properties = "spring.main.allow-bean-definition-overriding=true")
-class FolhaPagamentoClientTest {
-
-    static final WireMockServer WIRE_MOCK = new WireMockServer(options().dynamicPort());
-
-    static {
-        WIRE_MOCK.start();
-    }
+class FolhaPagamentoClientTest extends WireMockClientTest {
 
     @SpringBootConfiguration
     @EnableAutoConfiguration
     @EnableFolhaPagamentoClient
     static class App {
-    }
-
-    @DynamicPropertySource
-    static void properties(DynamicPropertyRegistry registry) {
-        registry.add("folha-pagamento-host", WIRE_MOCK::baseUrl);
-    }
-
-    @AfterAll
-    static void stop() {
-        WIRE_MOCK.stop();
     }
 
     @Autowired

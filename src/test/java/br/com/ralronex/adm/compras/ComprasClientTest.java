@@ -5,9 +5,9 @@ import static com.github.tomakehurst.wiremock.client.WireMock.get;
 import static com.github.tomakehurst.wiremock.client.WireMock.getRequestedFor;
 import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
-import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
 import static org.assertj.core.api.Assertions.assertThat;
 
+import br.com.ralronex.WireMockClientTest;
 import br.com.ralronex.adm.compras.client.LicitacaoClient;
 import br.com.ralronex.core.utils.EloPage;
 import br.com.ralronex.oxy.adm.compras.client.portal.FindLicitacaoPortalParamsDTO;
@@ -15,13 +15,10 @@ import br.com.ralronex.oxy.adm.compras.client.portal.LicitacaoArquivoPortalDTO;
 import br.com.ralronex.oxy.adm.compras.client.portal.LicitacaoParticipanteDTO;
 import br.com.ralronex.oxy.adm.compras.client.portal.LicitacaoPortalDTO;
 
-import com.github.tomakehurst.wiremock.WireMockServer;
-
 import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.SpringBootConfiguration;
@@ -31,33 +28,15 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.context.ApplicationContext;
 import org.springframework.data.domain.Page;
 import org.springframework.data.domain.PageRequest;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 @SpringBootTest(classes = ComprasClientTest.App.class,
         properties = "spring.main.allow-bean-definition-overriding=true")
-class ComprasClientTest {
-
-    static final WireMockServer WIRE_MOCK = new WireMockServer(options().dynamicPort());
-
-    static {
-        WIRE_MOCK.start();
-    }
+class ComprasClientTest extends WireMockClientTest {
 
     @SpringBootConfiguration
     @EnableAutoConfiguration
     @EnableComprasClient
     static class App {
-    }
-
-    @DynamicPropertySource
-    static void properties(DynamicPropertyRegistry registry) {
-        registry.add("compras-host", WIRE_MOCK::baseUrl);
-    }
-
-    @AfterAll
-    static void stop() {
-        WIRE_MOCK.stop();
     }
 
     @Autowired

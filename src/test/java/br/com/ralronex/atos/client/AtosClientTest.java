@@ -6,52 +6,31 @@ import static com.github.tomakehurst.wiremock.client.WireMock.get;
 import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
 import static com.github.tomakehurst.wiremock.client.WireMock.post;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
-import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 
+import br.com.ralronex.WireMockClientTest;
 import br.com.ralronex.atos.client.dto.ConvenioSaldoDTO;
 import br.com.ralronex.atos.client.enums.TipoConvenio;
 import br.com.ralronex.atos.client.enums.TipoMovimentoValor;
 import br.com.ralronex.contabilidade.client.dto.ExercicioDTO;
 
-import com.github.tomakehurst.wiremock.WireMockServer;
-
 import java.time.LocalDate;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 @SpringBootTest(classes = AtosClientTest.App.class, properties = "spring.main.allow-bean-definition-overriding=true")
-class AtosClientTest {
-
-    static final WireMockServer WIRE_MOCK = new WireMockServer(options().dynamicPort());
-
-    static {
-        WIRE_MOCK.start();
-    }
+class AtosClientTest extends WireMockClientTest {
 
     @SpringBootConfiguration
     @EnableAutoConfiguration
     @EnableAtosClient
     static class App {
-    }
-
-    @DynamicPropertySource
-    static void properties(DynamicPropertyRegistry registry) {
-        registry.add("eureka-host", WIRE_MOCK::baseUrl);
-    }
-
-    @AfterAll
-    static void stop() {
-        WIRE_MOCK.stop();
     }
 
     @Autowired

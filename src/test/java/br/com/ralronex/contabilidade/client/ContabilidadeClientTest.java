@@ -7,14 +7,12 @@ import static com.github.tomakehurst.wiremock.client.WireMock.get;
 import static com.github.tomakehurst.wiremock.client.WireMock.getRequestedFor;
 import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
-import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import br.com.ralronex.WireMockClientTest;
 import br.com.ralronex.contabilidade.client.dto.OrcamentariaKey;
 import br.com.ralronex.contabilidade.client.enums.TipoPassagem;
-
-import com.github.tomakehurst.wiremock.WireMockServer;
 
 import feign.FeignException;
 
@@ -22,38 +20,19 @@ import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 @SpringBootTest(classes = ContabilidadeClientTest.App.class, properties = "spring.main.allow-bean-definition-overriding=true")
-class ContabilidadeClientTest {
-
-    static final WireMockServer WIRE_MOCK = new WireMockServer(options().dynamicPort());
-
-    static {
-        WIRE_MOCK.start();
-    }
+class ContabilidadeClientTest extends WireMockClientTest {
 
     @SpringBootConfiguration
     @EnableAutoConfiguration
     @EnableContabilidadeClient
     static class App {
-    }
-
-    @DynamicPropertySource
-    static void properties(DynamicPropertyRegistry registry) {
-        registry.add("eureka-host", WIRE_MOCK::baseUrl);
-    }
-
-    @AfterAll
-    static void stop() {
-        WIRE_MOCK.stop();
     }
 
     @Autowired

@@ -9,9 +9,9 @@ import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
 import static com.github.tomakehurst.wiremock.client.WireMock.post;
 import static com.github.tomakehurst.wiremock.client.WireMock.postRequestedFor;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
-import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
 import static org.assertj.core.api.Assertions.assertThat;
 
+import br.com.ralronex.WireMockClientTest;
 import br.com.ralronex.orcamento.client.dto.AssinaturaEspecificaDTO;
 import br.com.ralronex.orcamento.client.dto.AssinaturaFiltroParamDTO;
 import br.com.ralronex.orcamento.client.dto.GestaoOrcamentariaFinanceiraDTO;
@@ -21,46 +21,25 @@ import br.com.ralronex.orcamento.client.enums.PlanoPrevFin;
 import br.com.ralronex.orcamento.client.enums.RotinaAssinatura;
 import br.com.ralronex.orcamento.utils.AssinaturaFilterCargo;
 
-import com.github.tomakehurst.wiremock.WireMockServer;
-
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.SpringBootConfiguration;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.test.context.DynamicPropertyRegistry;
-import org.springframework.test.context.DynamicPropertySource;
 
 @SpringBootTest(classes = OrcamentoClientTest.App.class,
         properties = "spring.main.allow-bean-definition-overriding=true")
-class OrcamentoClientTest {
-
-    static final WireMockServer WIRE_MOCK = new WireMockServer(options().dynamicPort());
-
-    static {
-        WIRE_MOCK.start();
-    }
+class OrcamentoClientTest extends WireMockClientTest {
 
     @SpringBootConfiguration
     @EnableAutoConfiguration
     @EnableOrcamentoClient
     static class App {
-    }
-
-    @DynamicPropertySource
-    static void properties(DynamicPropertyRegistry registry) {
-        registry.add("eureka-host", WIRE_MOCK::baseUrl);
-    }
-
-    @AfterAll
-    static void stop() {
-        WIRE_MOCK.stop();
     }
 
     @Autowired
