@@ -1,29 +1,8 @@
 package br.com.ralronex.unico.client.dto;
 
-import com.fasterxml.jackson.annotation.JsonIgnore;
-
-import org.apache.commons.lang3.math.NumberUtils;
-
-import lombok.AllArgsConstructor;
-import lombok.Builder;
-import lombok.Data;
-import lombok.NoArgsConstructor;
-
 /**
- * Entity (prefeitura, câmara, autarquia, ...) of the ERP's unico service.
+ * Entity of the ERP's unico service, under the name of its dto package: the same as
+ * {@link br.com.ralronex.unico.client.domain.EntidadeDTO}.
  */
-@Data
-@Builder
-@NoArgsConstructor
-@AllArgsConstructor
-public class EntidadeDTO {
-
-    private Long id;
-    private String nome;
-    private String identificacaoTCE;
-
-    @JsonIgnore
-    public Long getIdentificacaoTCELong() {
-        return NumberUtils.isDigits(identificacaoTCE) ? Long.valueOf(identificacaoTCE) : null;
-    }
+public class EntidadeDTO extends br.com.ralronex.unico.client.domain.EntidadeDTO {
 }
