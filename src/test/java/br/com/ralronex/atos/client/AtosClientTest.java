@@ -10,6 +10,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 
 import br.com.ralronex.WireMockClientTest;
+import br.com.ralronex.atos.client.dto.ConvenioDTO;
 import br.com.ralronex.atos.client.dto.ConvenioSaldoDTO;
 import br.com.ralronex.atos.client.enums.TipoConvenio;
 import br.com.ralronex.atos.client.enums.TipoMovimentoValor;
@@ -51,6 +52,18 @@ class AtosClientTest extends WireMockClientTest {
             assertThat(saldo.getData()).isEqualTo(LocalDate.of(2024, 3, 15));
             assertThat(saldo.getValor()).isEqualByComparingTo("320.45");
         });
+    }
+
+    @Test
+    void sendsDatesAsIsoWhateverTheLocale() {
+        WIRE_MOCK.stubFor(get(urlPathEqualTo("/atos-api/api/convenios/periodo"))
+                .withQueryParam("entidade", equalTo("7"))
+                .withQueryParam("dataInicial", equalTo("2025-01-01"))
+                .withQueryParam("dataFinal", equalTo("2025-03-31"))
+                .willReturn(okJson("[{\"id\":3}]")));
+
+        assertThat(atosClient.findAllConveniosByDate(7L, LocalDate.of(2025, 1, 1), LocalDate.of(2025, 3, 31)))
+                .extracting(ConvenioDTO::getId).containsExactly(3L);
     }
 
     @Test

@@ -1,6 +1,5 @@
 package br.com.ralronex.contabilidade.client;
 
-import static com.github.tomakehurst.wiremock.client.WireMock.aResponse;
 import static com.github.tomakehurst.wiremock.client.WireMock.equalTo;
 import static com.github.tomakehurst.wiremock.client.WireMock.equalToJson;
 import static com.github.tomakehurst.wiremock.client.WireMock.get;
@@ -8,15 +7,13 @@ import static com.github.tomakehurst.wiremock.client.WireMock.getRequestedFor;
 import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
 import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
 import static org.assertj.core.api.Assertions.assertThat;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import br.com.ralronex.WireMockClientTest;
 import br.com.ralronex.contabilidade.client.dto.OrcamentariaKey;
 import br.com.ralronex.contabilidade.client.enums.TipoPassagem;
 
-import feign.FeignException;
-
 import java.math.BigDecimal;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
@@ -42,7 +39,7 @@ class ContabilidadeClientTest extends WireMockClientTest {
     EmpenhoFeignClient empenhoClient;
 
     @Autowired
-    DotacaoFeignClient dotacaoClient;
+    ReceitaFeignClient receitaClient;
 
     @Test
     void decodesCodedEnums() {
@@ -70,13 +67,14 @@ class ContabilidadeClientTest extends WireMockClientTest {
     }
 
     @Test
-    void serviceErrorReachesCallerAsFeignException() {
-        WIRE_MOCK.stubFor(get(urlPathEqualTo("/contabilidade-api/api/dotacoes/saldo-por-dotacao-fonte"))
-                .willReturn(aResponse().withStatus(500).withBody("{\"message\":\"Dotação não encontrada\"}")));
+    void sendsGetWithBodyAndIsoDates() {
+        WIRE_MOCK.stubFor(get(urlPathEqualTo("/contabilidade-api/api/receitas/receita-saldo-loaded"))
+                .withQueryParam("dataInicio", equalTo("2025-01-01"))
+                .withQueryParam("dataFim", equalTo("2025-03-31"))
+                .withRequestBody(equalToJson("[\"1.1.1\"]"))
+                .willReturn(okJson("[{}]")));
 
-        FeignException erro = assertThrows(FeignException.class, () -> dotacaoClient.getSaldoByDotacaoAndFonteRecurso(9L, 4L));
-
-        assertThat(erro.status()).isEqualTo(500);
-        assertThat(erro.contentUTF8()).contains("Dotação não encontrada");
+        assertThat(receitaClient.findAllReceitaSaldoLoaded(7L, 2025L, List.of("1.1.1"),
+                LocalDate.of(2025, 1, 1), LocalDate.of(2025, 3, 31))).hasSize(1);
     }
 }

@@ -9,6 +9,7 @@ import feign.optionals.OptionalDecoder;
 
 import org.springframework.beans.factory.ObjectProvider;
 import org.springframework.boot.autoconfigure.http.HttpMessageConverters;
+import org.springframework.cloud.openfeign.FeignFormatterRegistrar;
 import org.springframework.cloud.openfeign.support.HttpMessageConverterCustomizer;
 import org.springframework.cloud.openfeign.support.PageJacksonModule;
 import org.springframework.cloud.openfeign.support.ResponseEntityDecoder;
@@ -16,12 +17,13 @@ import org.springframework.cloud.openfeign.support.SortJacksonModule;
 import org.springframework.cloud.openfeign.support.SpringDecoder;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.format.datetime.standard.DateTimeFormatterRegistrar;
 import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
 
 /**
- * Default configuration of the ERP's Feign clients: answers decode with the application's Jackson settings plus
- * Spring Data's {@code Page} and {@code Sort} (a {@code Pageable} argument already goes out as page, size and sort
- * through Spring Cloud OpenFeign's pageable encoder).
+ * Configuração padrão dos clientes Feign do ERP: as respostas são lidas com o Jackson da aplicação, mais
+ * {@code Page} e {@code Sort} do Spring Data (um {@code Pageable} já sai como page, size e sort pelo encoder do
+ * Spring Cloud OpenFeign), e as datas dos parâmetros de query e de path saem no formato ISO ({@code 2025-01-01}).
  */
 @Configuration(proxyBeanMethods = false)
 public class ClientFeignConfiguration {
@@ -36,5 +38,14 @@ public class ClientFeignConfiguration {
                 .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         HttpMessageConverters converters = new HttpMessageConverters(new MappingJackson2HttpMessageConverter(mapper));
         return new OptionalDecoder(new ResponseEntityDecoder(new SpringDecoder(() -> converters, customizers)));
+    }
+
+    @Bean
+    public FeignFormatterRegistrar isoDateFormatterRegistrar() {
+        return registry -> {
+            DateTimeFormatterRegistrar registrar = new DateTimeFormatterRegistrar();
+            registrar.setUseIsoFormat(true);
+            registrar.registerFormatters(registry);
+        };
     }
 }
