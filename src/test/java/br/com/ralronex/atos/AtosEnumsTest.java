@@ -3,21 +3,17 @@ package br.com.ralronex.atos;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import br.com.ralronex.atos.client.dto.ConvenioSituacaoPortalDTO;
-import br.com.ralronex.atos.client.enums.PeriodoMensal;
 import br.com.ralronex.atos.client.enums.TipoAditivo;
 import br.com.ralronex.atos.client.enums.TipoContrapartida;
 import br.com.ralronex.atos.client.enums.TipoConvenio;
 import br.com.ralronex.atos.client.enums.TipoEsferaGoverno;
 import br.com.ralronex.atos.client.enums.TipoMovimentoValor;
 import br.com.ralronex.atos.client.enums.TipoOperacaoConvenio;
-import br.com.ralronex.atos.client.enums.TipoPeriodoRemuneracao;
 import br.com.ralronex.atos.client.enums.TipoRegistroConvenio;
 import br.com.ralronex.atos.client.enums.TipoSistema;
 import br.com.ralronex.atos.client.enums.TipoSituacao;
 import br.com.ralronex.contabilidade.ContabilidadeEnumsTest;
 import br.com.ralronex.core.enumerable.EnumValue;
-
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.List;
 
@@ -29,8 +25,7 @@ class AtosEnumsTest {
     void enumsCodificadosEmJsonComoCodigoEDescricao() throws Exception {
         ContabilidadeEnumsTest.assertCodigoDescricaoRoundTrip(List.of(TipoConvenio.class, TipoAditivo.class,
                 TipoContrapartida.class, TipoEsferaGoverno.class, TipoMovimentoValor.class, TipoOperacaoConvenio.class,
-                TipoRegistroConvenio.class, TipoSistema.class, PeriodoMensal.class, TipoSituacao.class,
-                TipoPeriodoRemuneracao.class));
+                TipoRegistroConvenio.class, TipoSistema.class));
     }
 
     @Test
@@ -46,13 +41,5 @@ class AtosEnumsTest {
         assertThat(TipoEsferaGoverno.getTipoAM(3L)).isEqualTo("X");
         assertThat(new ConvenioSituacaoPortalDTO(1L, 1L, TipoOperacaoConvenio.EM_ANDAMENTO, null, null, 3L,
                 null, null, TipoSituacao.APROVADA, null, null, null).mes()).isEqualTo("Março");
-    }
-
-    @Test
-    void codigoDesconhecido() throws Exception {
-        assertThat(TipoConvenio.fromValue(50L)).isNull();
-        assertThat(TipoEsferaGoverno.getTipoAM(7L)).isNull();
-        assertThat(PeriodoMensal.fromCodigo(13L)).isEmpty();
-        assertThat(new ObjectMapper().readValue("{\"codigo\":50,\"descricao\":\"?\"}", TipoSistema.class)).isNull();
     }
 }

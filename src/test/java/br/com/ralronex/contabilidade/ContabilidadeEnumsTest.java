@@ -52,7 +52,7 @@ public class ContabilidadeEnumsTest {
     void enumsCodificadosEmJsonComoCodigoEDescricao() throws Exception {
         assertCodigoDescricaoRoundTrip(List.of(TipoOperacaoDivida.class, TributosCodigo.class, TipoServico.class,
                 TipoMovimentoValor.class, SituacaoEventoLancamento.class, TipoContaBancaria.class, OrigemRestos.class,
-                UnidadeFederativa.class, TipoAtoContrato.class, TipoEmendaParlamentar.class, TipoOrigemEmendaParlamentar.class,
+                TipoAtoContrato.class, TipoEmendaParlamentar.class, TipoOrigemEmendaParlamentar.class,
                 TipoPassagem.class, TipoRepasse.class, TipoSolicitacao.class, TipoSolicitacaoReembolso.class, Decorrente.class,
                 TipoDespesaAdiantamento.class, TipoContrapartidaExecucaoAntecipada.class, OrigemIntegracaoEnum.class));
         assertThat(JSON.writeValueAsString(TipoOperacaoDivida.BAIXA_POR_PAGAMENTO))

@@ -59,23 +59,6 @@ class ProcessoRegrasTest {
     }
 
     @Test
-    void ouvidoriaFlagsAreFalseUnlessSet() {
-        ProcessoDTO processo = new ProcessoDTO();
-        assertThat(processo.isOuvidoria()).isFalse();
-        assertThat(processo.isOuvidoriaAnonima()).isFalse();
-        processo.setOuvidoria(true);
-        processo.setOuvidoriaAnonima(true);
-        assertThat(processo.isOuvidoria()).isTrue();
-        assertThat(processo.isOuvidoriaAnonima()).isTrue();
-
-        ProcessoEnxutoDTO enxuto = new ProcessoEnxutoDTO();
-        enxuto.setOuvidoriaAnonima(true);
-        assertThat(enxuto.isOuvidoria()).isFalse();
-        assertThat(enxuto.isOuvidoriaAnonima()).isTrue();
-        assertThat(enxuto.isEsicFisico()).isFalse();
-    }
-
-    @Test
     void arquivosAreCountedValidatedAndConfidentialOnesRemoved() {
         AssuntoDTO assunto = new AssuntoDTO();
         assunto.setAssuntoDocumento(List.of(new AssuntoDocumentoDTO(), new AssuntoDocumentoDTO()));

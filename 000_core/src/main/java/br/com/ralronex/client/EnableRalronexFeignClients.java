@@ -12,8 +12,8 @@ import java.lang.annotation.Target;
 import org.springframework.context.annotation.Import;
 
 /**
- * Turns on what the ERP's Feign clients need in the application, for every client whether or not its
- * {@code @EnableFeignClients} names {@link ClientFeignConfiguration} as default configuration.
+ * Habilita na aplicação o que os clientes Feign do ERP precisam, para todos os clientes, nomeiem ou não o seu
+ * {@code @EnableFeignClients} a {@link ClientFeignConfiguration} como configuração padrão.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

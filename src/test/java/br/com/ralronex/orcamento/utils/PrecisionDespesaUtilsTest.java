@@ -33,6 +33,8 @@ class PrecisionDespesaUtilsTest {
         assertThat(DespesaUtils.getDespesaParcialAteByNivel(codigo, 4L)).isEqualTo("319011");
         assertThat(DespesaUtils.getDespesaParcialAteByNivel(codigo, 5L)).isEmpty();
         assertThat(DespesaUtils.getDespesaElemento(codigo)).isEqualTo("3190110000");
+        assertThat(DespesaUtils.getDespesaModalidade(codigo)).isEqualTo("3190000000");
+        assertThat(DespesaUtils.getDespesaModalidade("3.1")).isEmpty();
         assertThat(DespesaUtils.formatCodigoGrupo("31")).isEqualTo("3.1");
 
         assertThat(DespesaUtils.getModalidadeDespesa("3.1")).isEmpty();

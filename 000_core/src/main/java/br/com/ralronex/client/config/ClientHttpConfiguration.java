@@ -4,8 +4,8 @@ import org.springframework.context.annotation.Configuration;
 import org.springframework.context.annotation.PropertySource;
 
 /**
- * Sends the ERP's Feign calls through Apache HttpClient 5 (Spring Cloud OpenFeign's {@code feign.httpclient.hc5.enabled}),
- * which keeps a {@code GET} with a request body a {@code GET}; the application's own properties still take precedence.
+ * Envia as chamadas Feign do ERP pelo Apache HttpClient 5 ({@code feign.httpclient.hc5.enabled} do Spring Cloud
+ * OpenFeign), que mantém como {@code GET} um {@code GET} com corpo; as propriedades da aplicação têm precedência.
  */
 @Configuration(proxyBeanMethods = false)
 @PropertySource("classpath:ralronex-feign-client.properties")

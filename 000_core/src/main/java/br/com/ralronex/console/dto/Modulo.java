@@ -1,7 +1,7 @@
 package br.com.ralronex.console.dto;
 
 /**
- * Modules of the ERP.
+ * Módulos do ERP.
  */
 public enum Modulo {
     ALMOXARIFADO,

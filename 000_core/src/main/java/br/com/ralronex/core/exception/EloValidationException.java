@@ -1,7 +1,7 @@
 package br.com.ralronex.core.exception;
 
 /**
- * A value that the ERP's rules refuse.
+ * Valor recusado pelas regras do ERP.
  */
 public class EloValidationException extends RuntimeException {
 

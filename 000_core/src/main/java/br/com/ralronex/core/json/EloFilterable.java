@@ -1,7 +1,7 @@
 package br.com.ralronex.core.json;
 
 /**
- * Marks a DTO whose listings can be filtered by the ERP's generic filter.
+ * Marca um DTO cujas listagens podem ser filtradas pelo filtro genérico do ERP.
  */
 public interface EloFilterable {
 }

@@ -1,7 +1,7 @@
 package br.com.ralronex.core.metamodel;
 
 /**
- * Kind of relation of a meta-model field to its entity.
+ * Tipo de relação de um campo do meta-modelo com a sua entidade.
  */
 public enum MetaModelRelation {
     ONE_TO_ONE,

@@ -12,8 +12,8 @@ import org.springframework.data.domain.PageRequest;
 import org.springframework.data.domain.Pageable;
 
 /**
- * A page of the ERP's services: decodes from their page JSON (content, number, size, totalElements), also where
- * Spring Cloud OpenFeign's PageJacksonModule is registered.
+ * Página dos serviços do ERP: é lida do JSON de página deles (content, number, size, totalElements), inclusive quando
+ * o PageJacksonModule do Spring Cloud OpenFeign está registrado.
  */
 @JsonDeserialize(as = EloPage.class)
 @JsonIgnoreProperties(value = {"pageable", "sort"}, ignoreUnknown = true)
@@ -28,13 +28,5 @@ public class EloPage<T> extends PageImpl<T> {
                    @JsonProperty("totalElements") long totalElements) {
         super(content == null ? List.of() : content, size > 0 ? PageRequest.of(number, size) : Pageable.unpaged(),
                 totalElements);
-    }
-
-    public EloPage(List<T> content, Pageable pageable, long total) {
-        super(content, pageable, total);
-    }
-
-    public EloPage(List<T> content) {
-        super(content);
     }
 }

@@ -10,8 +10,8 @@ import javax.validation.Constraint;
 import javax.validation.Payload;
 
 /**
- * Class-level constraint: when {@link #condition()}, a SpEL expression over the bean, holds, the bean is validated
- * in the {@link #activateGroups()} too, and their violations are reported on its properties.
+ * Restrição de classe: quando a {@link #condition()}, uma expressão SpEL sobre o bean, é verdadeira, o bean também é
+ * validado nos {@link #activateGroups()}, e as violações desses grupos são informadas nas suas propriedades.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -47,7 +47,7 @@ public class ConditionalValidValidator implements ConstraintValidator<Conditiona
         try {
             return Boolean.TRUE.equals(condition.getValue(bean, Boolean.class));
         } catch (SpelEvaluationException e) {
-            // a null along the expression's path: the condition does not hold
+            // um nulo no caminho da expressão: a condição não é atendida
             return false;
         }
     }

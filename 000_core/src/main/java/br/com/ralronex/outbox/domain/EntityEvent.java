@@ -1,7 +1,7 @@
 package br.com.ralronex.outbox.domain;
 
 /**
- * An entity whose changes are published as outbox events: its id and the aggregate type (the topic) they go to.
+ * Entidade cujas alterações são publicadas como eventos do outbox: o seu id e o tipo de agregado (o tópico) de destino.
  */
 public interface EntityEvent<ID> {
 

@@ -1,7 +1,7 @@
 package br.com.ralronex.outbox.domain;
 
 /**
- * Marks a DTO that travels as the payload of an outbox message.
+ * Marca um DTO que vai como conteúdo (payload) de uma mensagem do outbox.
  */
 public interface Payload {
 }

@@ -111,6 +111,19 @@ public final class DespesaUtils {
 		return StringUtils.defaultString(codigoCategoriaGrupo);
 	}
 
+    public static String getDespesaModalidade(String codigoFormatadoDespesa) {
+        if (StringUtils.isBlank(codigoFormatadoDespesa)) {
+            return "";
+        }
+
+        String[] parts = codigoFormatadoDespesa.split(REGEX_SPLITTER);
+        if (parts.length <= INDEX_MODALIDADE) {
+            return "";
+        }
+
+        return addPaddingIfNeeded(parts, buildBaseModalidade(parts));
+    }
+
 	public static String getDespesaElemento(String codigoFormatadoDespesa) {
         if (StringUtils.isBlank(codigoFormatadoDespesa)) {
             return "";
@@ -124,6 +137,14 @@ public final class DespesaUtils {
         String baseElemento = buildBaseElemento(parts);
 
         return addPaddingIfNeeded(parts, baseElemento);
+    }
+
+    private static String buildBaseModalidade(String[] parts) {
+        String categoriaEconomica = parts[INDEX_CATEGORIA_ECONOMICA].trim();
+        String grupo = parts[INDEX_GRUPO].trim();
+        String modalidade = parts[INDEX_MODALIDADE].trim();
+
+        return categoriaEconomica + grupo + modalidade;
     }
 
     private static String buildBaseElemento(String[] parts) {

@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Names the property of an enum's JSON form that identifies the constant when a JSON document is updated.
+ * Indica a propriedade do JSON de um enum que identifica a constante quando um documento JSON é atualizado.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

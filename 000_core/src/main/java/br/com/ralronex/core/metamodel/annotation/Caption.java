@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Caption of a field in the ERP's screens and reports.
+ * Legenda de um campo nas telas e relatórios do ERP.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

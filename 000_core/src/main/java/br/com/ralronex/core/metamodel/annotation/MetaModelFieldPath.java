@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Path of the entity field that a DTO field maps to in the meta-model.
+ * Caminho, no meta-modelo, do campo da entidade a que corresponde um campo do DTO.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * How a DTO is turned into its model: the fields named in exclude are left out.
+ * Como um DTO é convertido no seu modelo: os campos indicados em exclude ficam de fora.
  */
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -10,7 +10,7 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * Entity (prefeitura, câmara, autarquia, ...) of the ERP's unico service.
+ * Entidade (prefeitura, câmara, autarquia, ...) do serviço unico do ERP.
  */
 @Data
 @Builder

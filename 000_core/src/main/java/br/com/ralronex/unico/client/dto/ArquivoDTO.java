@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.NoArgsConstructor;
 
 /**
- * A file kept by the ERP's unico service.
+ * Arquivo guardado pelo serviço unico do ERP.
  */
 @Data
 @Builder

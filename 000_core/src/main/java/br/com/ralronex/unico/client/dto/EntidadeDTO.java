@@ -1,7 +1,7 @@
 package br.com.ralronex.unico.client.dto;
 
 /**
- * Entity of the ERP's unico service, under the name of its dto package: the same as
+ * Entidade do serviço unico do ERP, com o nome do pacote dto: a mesma que
  * {@link br.com.ralronex.unico.client.domain.EntidadeDTO}.
  */
 public class EntidadeDTO extends br.com.ralronex.unico.client.domain.EntidadeDTO {

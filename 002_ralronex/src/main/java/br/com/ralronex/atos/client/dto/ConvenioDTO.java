@@ -1,11 +1,8 @@
 package br.com.ralronex.atos.client.dto;
 
 import br.com.ralronex.orcamento.client.dto.FonteRecursoDTO;
-import br.com.ralronex.outbox.domain.EntityEvent;
-import br.com.ralronex.outbox.domain.Payload;
 import br.com.ralronex.unico.client.domain.EntidadeDTO;
 
-import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
 
 import java.math.BigDecimal;
@@ -25,7 +22,7 @@ import lombok.Setter;
 @NoArgsConstructor
 @AllArgsConstructor
 @EqualsAndHashCode(of = "id")
-public class ConvenioDTO implements EntityEvent<Long>, Payload {
+public class ConvenioDTO {
 
     private Long id;
     private EntidadeDTO entidade;
@@ -43,9 +40,4 @@ public class ConvenioDTO implements EntityEvent<Long>, Payload {
 
     @JsonIgnoreProperties(value = "convenio", allowSetters = true)
     private List<ConvenioAditivoDTO> aditivos;
-
-    @JsonIgnore
-    public String getAggregateType() {
-        return "OXY_ATOS_CONVENIO_TOPIC";
-    }
 }

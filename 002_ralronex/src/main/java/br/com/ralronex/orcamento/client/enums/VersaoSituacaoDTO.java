@@ -1,7 +1,5 @@
 package br.com.ralronex.orcamento.client.enums;
 
-import br.com.ralronex.orcamento.client.interfaces.EnumCodigoDescricaoContract;
-
 import lombok.AllArgsConstructor;
 import lombok.Getter;
 import lombok.NoArgsConstructor;
@@ -11,7 +9,7 @@ import lombok.Setter;
 @Setter
 @AllArgsConstructor
 @NoArgsConstructor
-public class VersaoSituacaoDTO implements EnumCodigoDescricaoContract<Long> {
+public class VersaoSituacaoDTO {
     private Long codigo;
     private String descricao;
 }

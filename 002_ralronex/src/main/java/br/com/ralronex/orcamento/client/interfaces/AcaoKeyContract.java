@@ -1,8 +1,4 @@
 package br.com.ralronex.orcamento.client.interfaces;
 
 public interface AcaoKeyContract {
-
-    Long getId();
-
-    String getCodigo();
 }

@@ -1,6 +1,4 @@
 package br.com.ralronex.orcamento.client.interfaces;
 
 public interface FontePadraoTCEContract {
-
-    String getCodigo();
 }

@@ -5,10 +5,6 @@ import br.com.ralronex.orcamento.client.dto.DetalhamentoFonteDTO;
 
 public interface FonteRecursoPadraoContract {
 
-    String getCodigo();
-
-    String getDescricao();
-
     FonteAreaContract getFonteArea();
 
     FonteOrigemRecursoContract getFonteOrigemRecurso();

@@ -1,10 +1,4 @@
 package br.com.ralronex.orcamento.client.interfaces;
 
 public interface IndicadorTCEContract {
-
-    Long getId();
-
-    Long getCodigo();
-
-    String getDescricao();
 }

@@ -1,8 +1,4 @@
 package br.com.ralronex.orcamento.client.interfaces;
 
 public interface ModeloDespesaContract {
-
-    String getMascaraProgramatica();
-
-    String getMascaraDespesa();
 }

@@ -1,10 +1,4 @@
 package br.com.ralronex.orcamento.client.interfaces;
 
 public interface ModeloReceitaContract {
-
-    Long getId();
-
-    String getModelo();
-
-    Integer getTamanho();
 }

@@ -1,10 +1,4 @@
 package br.com.ralronex.orcamento.client.interfaces;
 
-import java.time.LocalDate;
-
 public interface PPAProjetoAtividadeContract {
-
-    Long getId();
-
-    LocalDate getDataCancelamento();
 }

@@ -1,14 +1,4 @@
 package br.com.ralronex.orcamento.client.interfaces;
 
-import java.time.LocalDate;
-
 public interface PPAVersaoContract {
-
-    Long getId();
-
-    LocalDate getDataMovimento();
-
-    Long getAnoBase();
-
-    String getDescricao();
 }

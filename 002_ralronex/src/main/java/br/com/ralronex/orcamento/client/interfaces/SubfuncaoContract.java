@@ -1,10 +1,4 @@
 package br.com.ralronex.orcamento.client.interfaces;
 
 public interface SubfuncaoContract {
-
-    Long getId();
-
-    String getCodigo();
-
-    String getDescricao();
 }

@@ -1,10 +1,4 @@
 package br.com.ralronex.orcamento.client.interfaces;
 
 public interface TipoOperacaoReceitaContract {
-
-    Long getId();
-
-    String getDescricao();
-
-    TipoOperacaoReceitaTCEContract getTipoOperacaoReceitaTCE();
 }
