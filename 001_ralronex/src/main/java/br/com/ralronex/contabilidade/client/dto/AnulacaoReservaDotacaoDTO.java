@@ -25,6 +25,7 @@ public class AnulacaoReservaDotacaoDTO {
 	private LocalDate dataAnulacao;
 	private String descricao;
 	private Boolean contabilizado;
+	@Builder.Default
 	private List<AnulacaoReservaDotacaoItemDTO> itens = new ArrayList<>();
 
 }
