@@ -74,7 +74,7 @@ public class PagamentoPortalOrdemDTO {
     }
 
     public void accumuleValorLiquido(BigDecimal valor) {
-        this.valorLiquido = this.valorLiquido.add(valor);
+        this.valorLiquido = Optional.ofNullable(this.valorLiquido).orElse(BigDecimal.ZERO).add(valor);
 
     }
 
