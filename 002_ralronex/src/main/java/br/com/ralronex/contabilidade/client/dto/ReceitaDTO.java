@@ -47,7 +47,7 @@ public class ReceitaDTO {
     @JsonIgnore
     public String getTipoNivelConta(){
 
-        return SimNao.fromBoolean(!admiteMovimento);
+        return Objects.isNull(admiteMovimento) ? null : SimNao.fromBoolean(!admiteMovimento);
 
     }
 
