@@ -17,6 +17,7 @@ public class RenunciaReceitaDetalhadaDTO {
     private Long entidade;
     private Long exercicio;
     private Long idTipoOperacaoReceita;
+    @Builder.Default
     private BigDecimal valor = BigDecimal.ZERO;
     private String receita;
     private String descTipoOperacaoReceita;
@@ -31,6 +32,7 @@ public class RenunciaReceitaDetalhadaDTO {
         this.entidade = entidade;
         this.exercicio = exercicio;
         this.idTipoOperacaoReceita = idTipoOperacaoReceita;
+        this.valor = BigDecimal.ZERO;
         this.receita = receita;
         this.descTipoOperacaoReceita = descTipoOperacaoReceita;
         this.descricao = descricao;
