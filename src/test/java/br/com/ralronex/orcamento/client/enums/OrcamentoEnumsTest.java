@@ -33,6 +33,7 @@ class OrcamentoEnumsTest {
         assertThat(json.writeValueAsString(ParametroEnum.NIVEL_DETALHE_DESPESA_LOA)).isEqualTo("8");
         assertThat(json.readValue("14", ParametroEnum.class)).isEqualTo(ParametroEnum.NIVEL_CRONOGRAMA_DESEMBOLSO);
         assertThat(ParametroEnum.NIVEL_DETALHE_DESPESA_LOA.getValoresPadrao()).extracting("codigo").containsExactly("1", "2", "3", "4");
+        assertThat(ParametroEnum.NIVEL_CRONOGRAMA_DESEMBOLSO.getValoresPadrao()).extracting("codigo").containsExactly("1", "2", "3", "4", "5", "6");
         assertThat(ParametroEnum.MASCARA_UNIDADE.isValoresInvalidos()).isTrue();
     }
 }

@@ -43,7 +43,9 @@ public enum NivelCronogramaDesembolso implements EnumConverter<NivelCronogramaDe
                 new ValorPadraoDTO(FONTE_RECURSO.getCodigo(), FONTE_RECURSO.getDescricao()),
                 new ValorPadraoDTO(GRUPO_DESPESA.getCodigo(), GRUPO_DESPESA.getDescricao()),
                 new ValorPadraoDTO(PROJETO_ATIVIDADE.getCodigo(), PROJETO_ATIVIDADE.getDescricao()),
-                new ValorPadraoDTO(DOTACAO.getCodigo(), DOTACAO.getDescricao())
+                new ValorPadraoDTO(DOTACAO.getCodigo(), DOTACAO.getDescricao()),
+                new ValorPadraoDTO(MODALIDADE.getCodigo(), MODALIDADE.getDescricao()),
+                new ValorPadraoDTO(UNIDADE.getCodigo(), UNIDADE.getDescricao())
         );
     }
 
