@@ -122,6 +122,7 @@ public class ReferenciaHora implements Serializable {
     }
 
     private static boolean haMuitosZerosAposAVirgula(String value) {
-        return value.split("[.:]")[ONE].length() > 2;
+        String[] partes = value.split("[.:]");
+        return partes.length > ONE && partes[ONE].length() > 2;
     }
 }
