@@ -19,6 +19,7 @@ class ReferenciaHoraTest {
         assertThat(ReferenciaHora.fromHora("08:30").getBigDecimal()).isEqualByComparingTo("8.5");
         assertThat(ReferenciaHora.fromHora("08:3").getBigDecimal()).isEqualByComparingTo("8.5");
         assertThat(ReferenciaHora.fromHora(" ")).isNull();
+        assertThat(ReferenciaHora.fromHora(new BigDecimal("8")).getHora()).isEqualTo("8");
     }
 
     @Test

@@ -123,6 +123,7 @@ public class ReferenciaHora implements Serializable {
     }
 
     private static boolean haMuitosZerosAposAVirgula(String value) {
-        return value.split("[.:]")[1].length() > 2;
+        String[] partes = value.split("[.:]");
+        return partes.length > ONE && partes[1].length() > 2;
     }
 }
