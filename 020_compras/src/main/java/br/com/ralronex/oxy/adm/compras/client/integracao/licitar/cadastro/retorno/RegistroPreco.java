@@ -14,4 +14,8 @@ public class RegistroPreco {
     private boolean status;
     private Integer monthsExpiration;
     private boolean isItRideAllowed;
+
+    public void setIsItRideAllowed(boolean isItRideAllowed) {
+        this.isItRideAllowed = isItRideAllowed;
+    }
 }
