@@ -1,5 +1,6 @@
 package br.com.ralronex.oxy.adm.compras.client.integracao.licitar.dadosprocesso.retorno;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import lombok.Data;
 
 @Data
@@ -21,8 +22,10 @@ public class Provedor {
     private String emailForNotifications;
     private String emailForBilling;
     private String phoneNumber;
+    @JsonProperty("isItSimpleCompany")
     private boolean isItSimpleCompany;
     private String simpleCompanyType;
+    @JsonProperty("isItRegionalCompany")
     private boolean isItRegionalCompany;
 
 }
