@@ -30,7 +30,7 @@ public class ContratoItemDTO {
     private UUID licitacaoItem;
 
     public void calculaValorTotal() {
-        this.setValorTotal(this.quantidade.multiply(this.valorUnitario));
+        this.setValorTotal(this.getQuantidade().multiply(this.getValorUnitario()));
     }
 
     public BigDecimal getQuantidade() {
