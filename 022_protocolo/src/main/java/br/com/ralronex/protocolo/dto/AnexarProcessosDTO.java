@@ -1,7 +1,7 @@
 package br.com.ralronex.protocolo.dto;
 
 import javax.persistence.OneToMany;
-import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -9,14 +9,14 @@ import lombok.Data;
 public class AnexarProcessosDTO {
     
     @OneToMany
-    @NotEmpty
+    @NotNull
     private ProcessoDTO processoAnexo;
     
-    @NotEmpty
+    @NotNull
     private Long sequenciaAnexo;
 
     @OneToMany
-    @NotEmpty
+    @NotNull
     private ProcessoDTO processo;  
     
     
