@@ -52,6 +52,7 @@ class ProcessoRegrasTest {
 
         assertThat(processo.getDataPrevisao()).isEqualTo(LocalDate.of(2024, 2, 9));
         assertThat(processo.getPrevisaoConclusaoDias()).isEqualTo(15L);
+        assertThat(processo.deveValidarOsArquivos()).isFalse();
 
         ProcessoEnxutoDTO enxuto = new ProcessoEnxutoDTO();
         assertThat(enxuto.getDataPrevisao()).isNull();

@@ -53,9 +53,11 @@ public class AssuntoDTO {
     private String complemento;
 
     @OneToMany
+    @Builder.Default
     private List<AssuntoDocumentoDTO> assuntoDocumento = new ArrayList<>();
 
     @OneToMany
+    @Builder.Default
     private List<AssuntoEntidadeDTO> assuntoEntidade = new ArrayList<>();
 
     private RoteiroDTO roteiro;
@@ -82,29 +84,38 @@ public class AssuntoDTO {
     private String termoResponsabilidade;
 
     @Caption(value = "Obriga Arquivos Assunto Interno")
+    @Builder.Default
     private Boolean obrigaArquivosAssuntoInterno = Boolean.FALSE;
 
     @Caption(value = "Sigiloso")
+    @Builder.Default
     private Boolean sigiloso = Boolean.FALSE;
 
     @Caption(value = "Obriga Arquivos Assunto Externo")
+    @Builder.Default
     private Boolean obrigaArquivosAssuntoExterno = Boolean.FALSE;
 
+    @Builder.Default
     private Boolean carregaRequerimentoExterno = Boolean.FALSE;
+    @Builder.Default
     private Boolean exibeDadosImovel = Boolean.FALSE;
     private String requerimento;
     private String observacao;
 
     @Caption(value = "Bloqueia Abertura Externa Anônima")
+    @Builder.Default
     private Boolean bloqueiaAberturaExternaAnonima = Boolean.FALSE;
 
     @Caption(value = "Obriga Endereço Complementar")
+    @Builder.Default
     private Boolean obrigaEnderecoComplementar = Boolean.FALSE;
 
     @Caption(value = "Denunciado")
+    @Builder.Default
     private Boolean denunciado = Boolean.FALSE;
 
     @OneToMany
+    @Builder.Default
     private List<AssuntoArquivoDTO> arquivos = new ArrayList<>();
 
     @Caption(value = "Assunto Pai")
@@ -112,9 +123,11 @@ public class AssuntoDTO {
     private AssuntoDTO assuntoPai;
 
     @Caption(value = "Obriga Complemento do Assunto")
+    @Builder.Default
     private Boolean obrigaComplementoAssunto = Boolean.FALSE;
 
     @Caption(value = "e-SIC")
+    @Builder.Default
     private Boolean esic = Boolean.FALSE;
 
     public static AssuntoDTO of(Long id) {
