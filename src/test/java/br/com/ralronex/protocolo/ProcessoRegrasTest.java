@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import br.com.ralronex.protocolo.dto.AssuntoDTO;
 import br.com.ralronex.protocolo.dto.AssuntoDocumentoDTO;
+import br.com.ralronex.protocolo.dto.DocumentoDTO;
 import br.com.ralronex.protocolo.dto.ProcessoArquivoDTO;
 import br.com.ralronex.protocolo.dto.ProcessoDTO;
 import br.com.ralronex.protocolo.dto.ProcessoEnxutoDTO;
@@ -68,6 +69,8 @@ class ProcessoRegrasTest {
         processo.setArquivos(new ArrayList<>(List.of(arquivo(1L, true), arquivo(5L, false))));
 
         assertThat(processo.deveValidarOsArquivos()).isFalse();
+        assertThat(processo.isQuantidadeDeArquivosInvalida()).isTrue();
+        processo.getArquivos().forEach(arquivo -> arquivo.setDocumento(new DocumentoDTO()));
         assertThat(processo.isQuantidadeDeArquivosInvalida()).isFalse();
         assertThat(processo.maxSequenciaArquivos()).isEqualTo(5L);
 

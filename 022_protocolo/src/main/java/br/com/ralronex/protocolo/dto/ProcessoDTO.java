@@ -363,7 +363,7 @@ public class ProcessoDTO {
     
     @JsonIgnore
     public Boolean isQuantidadeDeArquivosInvalida() {
-        return getArquivos().stream().map(ProcessoArquivoDTO::getDocumento).count() < getAssunto().getAssuntoDocumento().size();
+        return getArquivos().stream().map(ProcessoArquivoDTO::getDocumento).filter(Objects::nonNull).count() < getAssunto().getAssuntoDocumento().size();
     }
 
     @JsonIgnore
