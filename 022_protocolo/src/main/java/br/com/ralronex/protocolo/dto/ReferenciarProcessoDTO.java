@@ -1,13 +1,13 @@
 package br.com.ralronex.protocolo.dto;
 
 import javax.persistence.OneToMany;
-import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 public class ReferenciarProcessoDTO {
-    @NotEmpty
+    @NotNull
     @OneToMany
     private ProcessoDTO processoReferenciado;
-    @NotEmpty
+    @NotNull
     @OneToMany
     private ProcessoDTO processoReferencia;
 
