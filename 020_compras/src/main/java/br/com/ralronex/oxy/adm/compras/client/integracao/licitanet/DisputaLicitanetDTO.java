@@ -32,6 +32,7 @@ public class DisputaLicitanetDTO {
     String status;
 
     @JsonProperty("proposals")
+    @Builder.Default
     List<PropostaLicitanetDTO> proposals = new ArrayList<>();
 
 }

@@ -70,8 +70,10 @@ public class LicitacaoLicitanetDTO {
     @JsonProperty("randomTime")
     Integer randomTime; // Valor do tempo aleatório
     @JsonProperty("items") // Lista de itens
+    @Builder.Default
     List<ItemLicitacaoLicitanetDTO> items = new ArrayList<>();
     @JsonProperty("notices") // Lista de arquivos do edital
+    @Builder.Default
     List<File> notices = new ArrayList<>();
     @JsonProperty("documentCrier")
     String documentCrier; // Documento do pregoeiro

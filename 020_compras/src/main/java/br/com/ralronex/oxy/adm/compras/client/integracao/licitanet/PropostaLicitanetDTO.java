@@ -42,5 +42,6 @@ public class PropostaLicitanetDTO {
     String inaptReason;
 
     @JsonProperty(value = "batchItem")
+    @Builder.Default
     List<PropostaItemLicitanetDTO> batchItem = new ArrayList<>();
 }

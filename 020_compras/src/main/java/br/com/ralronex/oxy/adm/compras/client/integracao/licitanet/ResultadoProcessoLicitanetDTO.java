@@ -30,7 +30,9 @@ public class ResultadoProcessoLicitanetDTO {
     @JsonProperty("biddingProcess")
     String biddingProcess;
     @JsonProperty("participants")
+    @Builder.Default
     List<ParticipantesLicitanetDTO> participantes = new ArrayList<>();
     @JsonProperty("batches")
+    @Builder.Default
     List<DisputaLicitanetDTO> disputa = new ArrayList<>();
 }
