@@ -64,11 +64,11 @@ public class PagamentoPortalOrdemDTO {
         this.numeroEmpenho = toLong((Number) row[5]);
         this.exercicio = toLong((Number) row[6]);
         this.numeroLiquidacao = toLong((Number) row[7]);
-        this.cpfCnpj = (String) Optional.ofNullable(row[8]).map(cpf -> MaskUtils.formataCnpjCpf((String) cpf)).orElse("");
+        this.cpfCnpj = Optional.ofNullable(row[8]).map(cpf -> MaskUtils.formataCnpjCpf((String) cpf)).orElse("");
         this.nome = (String) row[9];
-        this.dataPagamento = (LocalDate) Optional.ofNullable(row[10]).map(data -> ((Date) data).toLocalDate()).orElse(null);
-        this.dataLiquidacao = (LocalDate) Optional.ofNullable(row[11]).map(data -> ((Date) data).toLocalDate()).orElse(null);
-        this.dataVencimento = (LocalDate) Optional.ofNullable(row[12]).map(data -> ((Date) data).toLocalDate()).orElse(null);
+        this.dataPagamento = Optional.ofNullable(row[10]).map(data -> ((Date) data).toLocalDate()).orElse(null);
+        this.dataLiquidacao = Optional.ofNullable(row[11]).map(data -> ((Date) data).toLocalDate()).orElse(null);
+        this.dataVencimento = Optional.ofNullable(row[12]).map(data -> ((Date) data).toLocalDate()).orElse(null);
         this.observacao = (String) row[14];
 
     }
@@ -79,7 +79,7 @@ public class PagamentoPortalOrdemDTO {
     }
 
     private Long toLong(Number number) {
-        return (Long) Optional.ofNullable(number).map(Number::longValue).orElse(null);
+        return Optional.ofNullable(number).map(Number::longValue).orElse(null);
     }
 
 }

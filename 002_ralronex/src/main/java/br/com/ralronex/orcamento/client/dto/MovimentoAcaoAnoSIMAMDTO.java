@@ -51,7 +51,7 @@ public class MovimentoAcaoAnoSIMAMDTO {
         this.vlOperacao = vlOperacao;
         this.cdControleLeiAtoMovimento = cdControleLeiAtoMovimento;
         this.dsNotaExplicativa = AcaoSIMAMDTOUtils.getNotaExplicativa(cdControleLeiAtoAcao, numeroLei, exercicioLei, codigoEscopo, descricaoEscopo);
-        this.nrAno = (Long) Optional.ofNullable(dtMovimento).map(LocalDate::getYear).map(Long::valueOf).orElse(null);
+        this.nrAno = Optional.ofNullable(dtMovimento).map(LocalDate::getYear).map(Long::valueOf).orElse(null);
     }
 
     public MovimentoAcaoAnoSIMAMDTO(
@@ -68,7 +68,7 @@ public class MovimentoAcaoAnoSIMAMDTO {
         this.nrMetaFisica = nrMetaFisica;
         this.vlOperacao = vlOperacao;
         this.cdControleLeiAtoMovimento = cdControleLeiAtoMovimento;
-        this.nrAno = (Long) Optional.ofNullable(dtMovimento).map(LocalDate::getYear).map(Long::valueOf).orElse(null);
+        this.nrAno = Optional.ofNullable(dtMovimento).map(LocalDate::getYear).map(Long::valueOf).orElse(null);
     }
 
     public static MovimentoAcaoAnoSIMAMDTO of(MovimentoAcaoAnoSIMAMDTO dto, long paramAno) {

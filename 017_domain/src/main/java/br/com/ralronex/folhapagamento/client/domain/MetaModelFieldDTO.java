@@ -35,7 +35,7 @@ public class MetaModelFieldDTO extends MetaModelDTO {
 
 	// Relation of the parent field, or the given default when the parent is not a field
 	public MetaModelRelation getParentRelation(MetaModelRelation defaultValue) {
-		return (MetaModelRelation)Optional.ofNullable(this.parent)
+		return Optional.ofNullable(this.parent)
 				.filter(p -> p instanceof MetaModelFieldDTO)
 				.map(MetaModelFieldDTO.class::cast)
 				.flatMap(MetaModelFieldDTO::getRelation)
