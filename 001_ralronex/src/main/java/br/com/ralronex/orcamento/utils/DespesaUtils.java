@@ -134,9 +134,7 @@ public final class DespesaUtils {
             return "";
         }
 
-        String baseElemento = buildBaseElemento(parts);
-
-        return addPaddingIfNeeded(parts, baseElemento);
+        return addPaddingIfNeeded(parts, buildBaseElemento(parts));
     }
 
     private static String buildBaseModalidade(String[] parts) {

@@ -48,7 +48,7 @@ public class MovimentoContabilAMDTO implements MovimentoContabilContract {
     public String getHistoricoWithComplemento() {
         StringBuilder sb = new StringBuilder();
         Optional.ofNullable(historico).ifPresent(h -> sb.append(String.format("%s - %s - ", h.getCodigo(), h.getDescricao())));
-        Optional.ofNullable(complementoHistorico).ifPresent(ch -> sb.append(String.format("%s", ch)));
+        Optional.ofNullable(complementoHistorico).ifPresent(ch -> sb.append(ch));
         return Optional.ofNullable(sb).map(StringBuilder::toString).orElse(null);
     }
 }

@@ -36,7 +36,7 @@ public class ReferenciaHora implements Serializable {
     }
 
     private BigDecimal toBigDecimal(String horas) {
-        double valorHora = Integer.valueOf(horas.split("[:]")[0]).intValue();
+        double valorHora = Integer.parseInt(horas.split("[:]")[0]);
         double valorMinuto = minutoToDecimal(horas.split("[:]")[1]);
         return BigDecimal.valueOf(valorHora + valorMinuto);
     }
@@ -118,8 +118,7 @@ public class ReferenciaHora implements Serializable {
         String casasAposAVirgula = rawArr[1];
         casasAposAVirgula = casasAposAVirgula.substring(0, 2);
 
-        CharSequence[] charSequences = new CharSequence[] { casasAntesDaVirgula, casasAposAVirgula };
-        return String.join(":", charSequences);
+        return String.join(":", casasAntesDaVirgula, casasAposAVirgula);
     }
 
     private static boolean haMuitosZerosAposAVirgula(String value) {
