@@ -52,7 +52,7 @@ public final class PrecisionUtils {
     }
 
     public static boolean isBiggerThanZero(final BigDecimal value) {
-        return compareTo(value, BigDecimal.ZERO, 2) > 0;
+        return compareTo(value, BigDecimal.ZERO, DEFAULT_SCALE) > 0;
     }
 
     public static boolean isLowerThanZero(final BigDecimal value) {

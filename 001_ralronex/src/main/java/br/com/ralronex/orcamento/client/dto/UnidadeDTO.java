@@ -52,7 +52,7 @@ public class UnidadeDTO implements UnidadeContract, Payload {
     @JsonIgnore
     public String getCodigoOrgao() {
         if (Objects.nonNull(this.getUnidadeSuperior()) && Objects.nonNull(this.getUnidadeSuperior().getCodigo())) {
-            return this.getUnidadeSuperior().getCodigo().substring(0, 2);
+            return this.getUnidadeSuperior().getCodigo().substring(0, NIVEL_ORGAO);
         }
         return "";
     }
@@ -60,7 +60,7 @@ public class UnidadeDTO implements UnidadeContract, Payload {
     @JsonIgnore
     public String getCodigoUnidade() {
         if (Objects.nonNull(this.getCodigo())) {
-            return this.getCodigo().substring(0, 3);
+            return this.getCodigo().substring(0, NIVEL_UNIDADE);
         }
         return "";
     }
