@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 public interface ConvenioFeignClient {
 
     @PostMapping("/api/convenios")
-    ConvenioDTO sincronizar(@RequestBody ConvenioDTO task);
+    ConvenioDTO sincronizar(@RequestBody ConvenioDTO convenio);
 
     @PostMapping("/api/convenios/descontabilizar/{id}")
     void descontabilizar(@PathVariable("id") Long id);

@@ -60,7 +60,7 @@ public interface IntegracaoFolhaPortalTransparenciaClient {
     @PostMapping("/integracao/portal-transparencia/servidores")
     @Headers("Content-Type: application/json")
     EloPage<PortalTransparenciaServidoresDTO> getServidores(@Valid @RequestBody PortalTransparenciaFiltroServidoresDTO filtro,
-        @SpringQueryMap Pageable pathParameters);
+        @SpringQueryMap Pageable paginacao);
 
     @GetMapping("/integracao/portal-transparencia/dados-servidor")
     @Headers("Content-Type: application/json")
@@ -106,7 +106,7 @@ public interface IntegracaoFolhaPortalTransparenciaClient {
     @PostMapping("/integracao/portal-transparencia/estagiarios")
     @Headers("Content-Type: application/json")
     EloPage<PortalTransparenciaServidoresDTO> getEstagiarios(@Valid @RequestBody PortalTransparenciaFiltroServidoresDTO filtro,
-        @SpringQueryMap Pageable pathParameters);
+        @SpringQueryMap Pageable paginacao);
 
     @GetMapping("/integracao/portal-transparencia/dados-estagiario")
     @Headers("Content-Type: application/json")
@@ -142,7 +142,7 @@ public interface IntegracaoFolhaPortalTransparenciaClient {
     EloPage<PortalTransparenciaLotacaoListagemDTO> findLotacoesListagem(
         @RequestParam("entidade") Long entidade,
         @RequestParam(value="search", required=false) String search,
-        @SpringQueryMap Pageable pathParameters);
+        @SpringQueryMap Pageable paginacao);
 
     @GetMapping("/integracao/portal-transparencia/lotacoes/{idLotacao}/servidores")
     @Headers("Content-Type: application/json")
@@ -185,7 +185,7 @@ public interface IntegracaoFolhaPortalTransparenciaClient {
     @PostMapping("/integracao/portal-transparencia/autonomos")
     @Headers("Content-Type: application/json")
     EloPage<PortalTransparenciaServidoresDTO> getAutonomos(@Valid @RequestBody PortalTransparenciaFiltroServidoresDTO filtro,
-        @SpringQueryMap Pageable pathParameters);
+        @SpringQueryMap Pageable paginacao);
 
     @GetMapping("/integracao/portal-transparencia/dados-autonomo")
     @Headers("Content-Type: application/json")

@@ -25,10 +25,10 @@ public interface LDOFeignClient {
 
 
     @GetMapping("api/renuncias-receita/aprovados/exercicio")
-    List<RenunciaReceitaLDODTO> findByVersaoLDO(@RequestParam(name = "exercicio") Long exericio);
+    List<RenunciaReceitaLDODTO> findByVersaoLDO(@RequestParam(name = "exercicio") Long exercicio);
 
     @GetMapping("api/expansoes-despesas/exercicio/{exercicio}")
-    List<ExpansaoDespesaDTO> findExpansoesDespesaByVersaoExercicio(@PathVariable("exercicio") Long exericio);
+    List<ExpansaoDespesaDTO> findExpansoesDespesaByVersaoExercicio(@PathVariable("exercicio") Long exercicio);
 
     @GetMapping("api/ldo-metas-anuais-arquivo/ldo-variaveis/exercicio/{exercicio}")
     List<MetasAnuaisDTO> findDadosMetasAnuais(@PathVariable("exercicio") Long exercicio);

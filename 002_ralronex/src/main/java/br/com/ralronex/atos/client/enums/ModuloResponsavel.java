@@ -44,7 +44,7 @@ public enum ModuloResponsavel implements EnumConverter<ModuloResponsavel, Long> 
     }
 
     @JsonCreator
-    public static ModuloResponsavel fromValue(Long tipoContaBancaria) {
-        return VALORES.getEnum(tipoContaBancaria);
+    public static ModuloResponsavel fromValue(Long codigo) {
+        return VALORES.getEnum(codigo);
     }
 }

@@ -34,8 +34,8 @@ public enum TipoResponsavelModulo implements EnumConverter<TipoResponsavelModulo
     }
 
     @JsonCreator
-    public static TipoResponsavelModulo fromValue(Long tipoContaBancaria) {
-        return VALORES.getEnum(tipoContaBancaria);
+    public static TipoResponsavelModulo fromValue(Long codigo) {
+        return VALORES.getEnum(codigo);
     }
 
     public static final EnumValues<TipoResponsavelModulo, Long> VALORES = EnumUtils.getEnumValuesMap(TipoResponsavelModulo.class);

@@ -170,15 +170,15 @@ public enum EventoEnum implements EnumConverter<EventoEnum, Long> {
 
     // Resolves to the event that has this one as its reversal; with reInverter the lookup is applied twice
     public Long getValueResolved() {
-        var eventoResolved = inveterEvento(codigo, this);
+        var eventoResolved = inverterEvento(codigo, this);
         if (reInverter) {
-            eventoResolved = inveterEvento(eventoResolved.codigo, eventoResolved);
+            eventoResolved = inverterEvento(eventoResolved.codigo, eventoResolved);
         }
 
         return eventoResolved.codigo;
     }
 
-    private EventoEnum inveterEvento(Long codigo, EventoEnum eventoEnum) {
+    private EventoEnum inverterEvento(Long codigo, EventoEnum eventoEnum) {
         return Arrays.asList(EventoEnum.values()).stream()
                 .filter(ev -> codigo.equals(ev.codigoEstorno))
                 .findFirst()
