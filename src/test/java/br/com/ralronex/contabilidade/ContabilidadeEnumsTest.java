@@ -70,6 +70,7 @@ public class ContabilidadeEnumsTest {
         assertThat(TributosCodigo.findCodigoTribunalByDescricaoPortal("iss")).contains(3L);
         assertThat(TributosCodigo.findCodigoTribunalByDescricaoPortal("Outros Tributos")).isEmpty();
         assertThat(EventoEnum.fromCodigo(11L).getDescricao()).isEqualTo("Realização da receita");
+        assertThat(EventoEnum.values()).allSatisfy(evento -> assertThat(EventoEnum.fromCodigo(evento.getValue())).isSameAs(evento));
         assertThat(JSON.readValue("\"P\"", RealizaRetencaoEnum.class)).isEqualTo(RealizaRetencaoEnum.PAGAMENTO);
     }
 

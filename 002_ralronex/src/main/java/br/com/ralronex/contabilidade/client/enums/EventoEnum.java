@@ -55,7 +55,7 @@ public enum EventoEnum implements EnumConverter<EventoEnum, Long> {
     ANULACAO_INTERFERENCIA_FINANCEIRA(123L, "Anulação Interferência Financeira", true, false, 18L),
     TRANSFERENCIA_BANCARIA(124L, "Transferência Bancária", 125L, true, false, 15L),
     ANULACAO_TRANSFERENCIA_BANCARIA(125L, "Anulação Transferência Bancária", true, false, 16L),
-    CONVENIO_ADITIVO(126L, "Convênio aditivo", false, false, 0L),
+    CONVENIO_ADITIVO(135L, "Convênio aditivo", false, false, 0L),
     CONTRAPARTIDA_NAO_SIT(126L, "Contrapartida diferente de SIT", false, true, 0L),
     PRESTACAO_CONTAS_ADIANTAMENTO(1L, "Prestação de Contas de Adiantamento", true, false, 0L),
     REVISAO_CREDITO_ADICIONAL(127L, "Revisão de Crédito Adicional", true, false, 5L),
