@@ -46,8 +46,8 @@ public enum TipoSequenciamentoEmpenhoCentralPagamentoEnum implements EnumConvert
     }
 
     @JsonCreator
-    public static TipoSequenciamentoEmpenhoCentralPagamentoEnum fromValue(final String codigo) {
-      return VALORES.getEnum(codigo);
+    public static TipoSequenciamentoEmpenhoCentralPagamentoEnum fromValue(final EnumCodigoDescricaoDTO<String> dto) {
+      return VALORES.getEnum(dto.getCodigo());
     }
 
     public static List<ValorPadraoDTO> getValorPadrao(){
