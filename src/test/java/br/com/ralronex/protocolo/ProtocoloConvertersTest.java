@@ -8,13 +8,16 @@ import br.com.ralronex.protocolo.dto.converter.NotaEnumConverter;
 import br.com.ralronex.protocolo.dto.converter.TipoIntegracaoEnumConverter;
 import br.com.ralronex.protocolo.enums.AnaliseArquivoEnum;
 import br.com.ralronex.protocolo.enums.TipoIntegracaoEnum;
+import br.com.ralronex.protocolo.enums.TipoOuvidoriaEnum;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import org.junit.jupiter.api.Test;
 
 class ProtocoloConvertersTest {
 
     @Test
-    void enumsTurnIntoTheirCodesAndBack() {
+    void enumsTurnIntoTheirCodesAndBack() throws Exception {
         NotaEnumConverter nota = new NotaEnumConverter();
         assertThat(nota.convertToDatabaseColumn(NotaEnum.SATISFEITO)).isEqualTo(4L);
         assertThat(nota.convertToEntityAttribute(4L)).isEqualTo(NotaEnum.SATISFEITO);
@@ -26,6 +29,10 @@ class ProtocoloConvertersTest {
         TipoIntegracaoEnumConverter integracao = new TipoIntegracaoEnumConverter();
         assertThat(integracao.convertToDatabaseColumn(TipoIntegracaoEnum.EMPENHO)).isEqualTo("EMPENHO");
         assertThat(integracao.convertToEntityAttribute("EMPENHO")).isEqualTo(TipoIntegracaoEnum.EMPENHO);
+
+        ObjectMapper json = new ObjectMapper();
+        assertThat(json.readValue(json.writeValueAsString(TipoOuvidoriaEnum.ANONIMO), TipoOuvidoriaEnum.class))
+                .isEqualTo(TipoOuvidoriaEnum.ANONIMO);
     }
 
     @Test

@@ -20,11 +20,11 @@ public enum TipoOuvidoriaEnum implements EnumConverter<TipoOuvidoriaEnum, String
         this.descricao = descricao;
     }
 
-    public String getValue() {
+    public @JsonValue String getValue() {
         return this.codigo;
     }
 
-    public @JsonValue String getDescricao() {
+    public String getDescricao() {
         return this.descricao;
     }
 
