@@ -35,8 +35,10 @@ class OrcamentoEnumsTest {
         assertThat(ParametroEnum.NIVEL_DETALHE_DESPESA_LOA.getValoresPadrao()).extracting("codigo").containsExactly("1", "2", "3", "4");
         assertThat(ParametroEnum.NIVEL_CRONOGRAMA_DESEMBOLSO.getValoresPadrao()).extracting("codigo").containsExactly("1", "2", "3", "4", "5", "6");
         assertThat(ParametroEnum.MASCARA_UNIDADE.isValoresInvalidos()).isTrue();
-        var sequenciamento = TipoSequenciamentoEmpenhoCentralPagamentoEnum.DATA;
-        assertThat(json.readValue(json.writeValueAsString(sequenciamento), sequenciamento.getClass())).isEqualTo(sequenciamento);
-        assertThat(json.readValue("\"S\"", sequenciamento.getClass())).isEqualTo(TipoSequenciamentoEmpenhoCentralPagamentoEnum.SEQUENCIAL);
+        String data = json.writeValueAsString(TipoSequenciamentoEmpenhoCentralPagamentoEnum.DATA);
+        assertThat(json.readValue(data, TipoSequenciamentoEmpenhoCentralPagamentoEnum.class))
+            .isEqualTo(TipoSequenciamentoEmpenhoCentralPagamentoEnum.DATA);
+        assertThat(json.readValue("\"S\"", TipoSequenciamentoEmpenhoCentralPagamentoEnum.class))
+            .isEqualTo(TipoSequenciamentoEmpenhoCentralPagamentoEnum.SEQUENCIAL);
     }
 }
